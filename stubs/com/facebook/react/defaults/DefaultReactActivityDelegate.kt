@@ -14,5 +14,5 @@ open class DefaultReactActivityDelegate(
   override fun isFabricEnabled(): Boolean = fabricEnabled
 
   override fun createRootView(): ReactRootView =
-      ReactRootView(context).apply { setIsFabric(fabricEnabled) }
+      ReactRootView(context).apply { setIsFabric(isFabricEnabled()) }
 }
