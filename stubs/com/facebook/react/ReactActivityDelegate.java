@@ -27,7 +27,9 @@ public class ReactActivityDelegate {
     }
 
     protected ReactRootView createRootView() {
-        return new ReactRootView(getContext());
+        ReactRootView rootView = new ReactRootView(getContext());
+        rootView.setIsFabric(isFabricEnabled());
+        return rootView;
     }
 
     protected ReactNativeHost getReactNativeHost() {

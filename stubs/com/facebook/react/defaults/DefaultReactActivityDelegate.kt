@@ -3,7 +3,6 @@ package com.facebook.react.defaults
 
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
-import com.facebook.react.ReactRootView
 
 open class DefaultReactActivityDelegate(
     activity: ReactActivity,
@@ -12,7 +11,4 @@ open class DefaultReactActivityDelegate(
 ) : ReactActivityDelegate(activity, mainComponentName) {
 
   override fun isFabricEnabled(): Boolean = fabricEnabled
-
-  override fun createRootView(): ReactRootView =
-      ReactRootView(context).apply { setIsFabric(isFabricEnabled()) }
 }
